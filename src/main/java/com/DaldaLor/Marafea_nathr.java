@@ -1,0 +1,158 @@
+package com.DaldaLor;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.AdapterView;
+import android.widget.BaseAdapter;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import java.util.ArrayList;
+
+/**
+ * List of prose pieces built from parallel string arrays. Tapping a row fills the detail views
+ * that share() later reads.
+ */
+public class Marafea_nathr extends AppCompatActivity {
+    Button share,back;
+    ScrollView scrol_1,scrol_web,scrol_exam,scrol_pdf,scrol_ved;
+    Typeface myfonts4,myfonts5;
+    TextView text_onwan,tfreeg,from,tvTitle,kind,link;
+    ListView listView, listView_web,listView_exam,listView_pdf,listView_ved;
+    Animation zoomIn,slideBottom,slideTop;
+    Typeface lahaFont, boldArtFont, ebnElNileFont;
+    ArrayList<listitemOnline> listitemOnline1s = new ArrayList<>();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_marafea_nathr);
+        listView = findViewById(R.id.listView);
+        share = findViewById(R.id.share);
+        back= findViewById(R.id.back);
+        text_onwan = findViewById(R.id.text_onwan);
+        tvTitle = findViewById(R.id.tvTitle);
+        from = findViewById(R.id.from);
+        tfreeg = findViewById(R.id.tfreeg);
+        link = findViewById(R.id.link);
+        kind = findViewById(R.id.kind);
+
+        slideBottom = AnimationUtils.loadAnimation(this, R.anim.slide_bottom);
+        slideTop = AnimationUtils.loadAnimation(this, R.anim.slide_top);
+        listView.setAnimation(slideTop);
+        lahaFont = Typeface.createFromAsset(getAssets(), "fonts/Mohammad Laha_0.ttf");
+        boldArtFont = Typeface.createFromAsset(getAssets(), "fonts/mohammad bold art 1_0.ttf");
+        ebnElNileFont = Typeface.createFromAsset(getAssets(), "fonts/Mohamedamer_EBN-ELNILE_0.ttf");
+        text_onwan.setTypeface(boldArtFont);
+        tvTitle.setTypeface(boldArtFont);
+        from.setTypeface(boldArtFont);
+        tfreeg.setTypeface(boldArtFont);
+        kind.setTypeface(boldArtFont);
+        share.setTypeface(lahaFont);
+        back.setTypeface(lahaFont);
+
+        String[] titleOnline = getResources().getStringArray(R.array.TitlesNathr);
+        String[] photoOnline = getResources().getStringArray(R.array.photoNathr);
+        final String[] urlSoundOnline = getResources().getStringArray(R.array.URLsoundNathr);
+        String[] TafreegOnline = getResources().getStringArray(R.array.TafreegNathr);
+        String[] FromOnline = getResources().getStringArray(R.array.FromNathr);
+        String[] KindOnline = getResources().getStringArray(R.array.KindNathr);
+
+        // The loop runs to URLsoundNathr's length. Every other array must hold at least that many
+        // entries, in the same order, or indexing throws ArrayIndexOutOfBoundsException.
+        for (int i=0;i < urlSoundOnline.length;i++)
+        {
+            // Argument order matters: kind comes before the sound URL.
+            listitemOnline online = new listitemOnline(titleOnline[i], photoOnline[i],KindOnline[i],urlSoundOnline[i], TafreegOnline[i],FromOnline[i]);
+            listitemOnline1s.add(online);
+        }
+        listAdapter adapter = new listAdapter(listitemOnline1s);
+        listView.setAdapter(adapter);
+
+        // position indexes listitemOnline1s directly, because the adapter shows that same list in
+        // order with no headers.
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long i) {
+                view.setSelected(true);
+                tvTitle.setText(listitemOnline1s.get(position).getTitles());
+                from.setText(listitemOnline1s.get(position).getFrom());
+                tfreeg.setText(listitemOnline1s.get(position).getTafreeg());
+                // link receives the sound URL, but share() does not send it.
+                link.setText(listitemOnline1s.get(position).getURLsound());
+                kind.setText(listitemOnline1s.get(position).getKind());
+            }
+        });
+    }
+    /**
+     * Unlike the poetry screen, the message has no author section, only title and content,
+     * followed by the store link. Before any tap, the views hold the layout's initial text.
+     */
+    public void share(View view) {
+        String title = tvTitle.getText().toString();
+        String tafreeg = tfreeg.getText().toString();
+
+        Intent sendIntent = new Intent();
+        sendIntent.setAction(Intent.ACTION_SEND);
+        sendIntent.putExtra(Intent.EXTRA_TEXT,
+                "العنوان :"+"\n"+title+"\n"+"______________"+"\n"+"المحتوى:"+"\n"+tafreeg
+                        +"\n"+"______________"+"\n"+"تمت المشاركة من تطبيق كلمات أعجبتني"+"\n"+"https://play.google.com/store/apps/details?id=com.DaldaLor&hl=ar");
+        // With text/plain, any app that accepts ACTION_SEND for plain text can receive the
+        // message.
+        sendIntent.setType("text/plain");
+        startActivity(sendIntent);
+    }
+
+    public void back(View view) {
+        finish();
+    }
+    /**
+     * Rows follow list order, and getItemId returns the position.
+     */
+    class listAdapter extends BaseAdapter {
+
+        ArrayList<listitemOnline> lis = new ArrayList<>();
+
+        public listAdapter(ArrayList<listitemOnline> lis) {
+            this.lis = lis;
+        }
+
+        @Override
+        public int getCount() {
+            return lis.size();
+        }
+
+        @Override
+        public Object getItem(int i) {
+            return lis.get(i);
+        }
+
+        @Override
+        public long getItemId(int i) {
+            return i;
+        }
+
+        @Override
+        public View getView(int position, View view, ViewGroup viewGroup) {
+            // A new row is inflated on every call. The photo string is shown as text, and the
+            // ImageView keeps its inflated content.
+            View row = getLayoutInflater().inflate(R.layout.raw_item2,null);
+            ImageView image =  row.findViewById(R.id.imageView_itme);
+            TextView title =  row.findViewById(R.id.textView_title);
+            TextView photo =  row.findViewById(R.id.textView_title2);
+            title.setText(lis.get(position).getTitles());
+            photo.setText(lis.get(position).getPhoto());
+            return row;
+        }
+    }
+}
