@@ -4,7 +4,7 @@
 # R sources in target/r, and tells Robolectric where they are.
 set -e
 t=$PWD/target
-rm -rf "$t/aar" "$t/r"
+rm -rf "$t/aar" "$t/r" "$t/classes"
 mkdir -p "$t/aar" "$t/r" "$t/classes" "$t/test-classes/com/android/tools"
 res= pkgs=
 for a in $(tr ':' ' ' < "$t/aar.txt"); do
