@@ -14,6 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 public class Des extends AppCompatActivity {
     Animation  slideTop, slideBottom,anim1;
     ImageView image ;
+    MediaPlayer ring;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -25,8 +26,14 @@ public class Des extends AppCompatActivity {
         slideBottom  = AnimationUtils.loadAnimation(this , R.anim.slide_bottom);
         image.setAnimation(slideBottom);
 
-    // The player is a local, so it is created and started again every time onCreate runs.
-    MediaPlayer ring = MediaPlayer.create(this , R.raw.des);
+    // A new player starts each time onCreate runs; onDestroy releases the old one.
+    ring = MediaPlayer.create(this , R.raw.des);
         ring.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        ring.release();
     }
 }

@@ -75,7 +75,10 @@ btn_ly_up = findViewById(R.id.btn_ly_up);
         // The toast is shown before the view intent starts, so it stays visible while the page
         // opens.
         Toast toast = Toast.makeText(this, " صفحة أ ياسر حمدي بالفيسبوك", Toast.LENGTH_SHORT);
-        toast.getView().setBackgroundColor(Color.parseColor("#ead279"));
+        // From Android 11, at a recent target, a text toast has no view to colour.
+        if (toast.getView() != null) {
+            toast.getView().setBackgroundColor(Color.parseColor("#ead279"));
+        }
         toast.setGravity(Gravity.CENTER, 0, 0);
         toast.show();
         // ACTION_VIEW with a web URI is handled by the browser or any app registered for that

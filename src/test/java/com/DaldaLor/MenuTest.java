@@ -78,4 +78,14 @@ public class MenuTest {
         assertEquals(Intent.ACTION_VIEW, web.getAction());
         assertEquals(Uri.parse("https://www.facebook.com/yasser.hamdi"), web.getData());
     }
+
+    /** From Android 11, at a recent target, a text toast has no view, as in Robolectric's plain makeText. */
+    @Test
+    public void faceButtonOpensAuthorPageWhenToastHasNoView() {
+        Menu menu = start();
+        menu.findViewById(R.id.btn_face).performClick();
+
+        assertEquals(" صفحة أ ياسر حمدي بالفيسبوك", ShadowToast.getTextOfLatestToast());
+        assertEquals(Uri.parse("https://www.facebook.com/yasser.hamdi"), shadowOf(menu).getNextStartedActivity().getData());
+    }
 }
