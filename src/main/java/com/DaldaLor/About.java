@@ -58,7 +58,7 @@ public class About extends AppCompatActivity {
         txt_Shroot5.setTypeface(ebnElNileFont);
         txt_Shroot5a.setTypeface(boldArtFont);
 
-        zoomIn = (Animation) AnimationUtils.loadAnimation(this, R.anim.zoom_in);
+        zoomIn = AnimationUtils.loadAnimation(this, R.anim.zoom_in);
         rotate = AnimationUtils.loadAnimation(this, R.anim.rotat);
         slideTop = AnimationUtils.loadAnimation(this, R.anim.slide_top);
         slideBottom = AnimationUtils.loadAnimation(this, R.anim.slide_bottom);

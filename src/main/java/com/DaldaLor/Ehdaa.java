@@ -42,7 +42,7 @@ public class Ehdaa extends AppCompatActivity {
         txt_Shroot2.setTypeface(ebnElNileFont);
         txt_Shroot2a.setTypeface(boldArtFont);
 
-        zoomIn = (Animation) AnimationUtils.loadAnimation(this, R.anim.zoom_in);
+        zoomIn = AnimationUtils.loadAnimation(this, R.anim.zoom_in);
         rotate = AnimationUtils.loadAnimation(this, R.anim.rotat);
         slideTop = AnimationUtils.loadAnimation(this, R.anim.slide_top);
         slideBottom = AnimationUtils.loadAnimation(this, R.anim.slide_bottom);

@@ -51,7 +51,7 @@ btn_ly_up = findViewById(R.id.btn_ly_up);
         txt_nathr.setTypeface(boldArtFont);
         txt_face.setTypeface(boldArtFont);
 
-        fadeIn = (Animation) AnimationUtils.loadAnimation(this, R.anim.fade_in);
+        fadeIn = AnimationUtils.loadAnimation(this, R.anim.fade_in);
         slideTop = AnimationUtils.loadAnimation(this, R.anim.slide_top);
         slideBottom = AnimationUtils.loadAnimation(this, R.anim.slide_bottom);
         btn_ly_up.setAnimation(slideBottom);
