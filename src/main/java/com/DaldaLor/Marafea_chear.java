@@ -31,7 +31,7 @@ TextView text_view_total,text_onwan,tfreeg,from,tvTitle,kind,link,tvCurrentTime,
    ListView listView, listView_web,listView_exam,listView_pdf,listView_ved;
    Animation zoomIn,slideBottom,slideTop;
    Typeface lahaFont, boldArtFont, ebnElNileFont;
-   ArrayList<listitemOnline> listitemOnline1s = new ArrayList<>();
+   ArrayList<listitemOnline> items = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -75,21 +75,21 @@ TextView text_view_total,text_onwan,tfreeg,from,tvTitle,kind,link,tvCurrentTime,
         {
             // Argument order matters: kind comes before the sound URL.
             listitemOnline online = new listitemOnline(titleOnline[i], photoOnline[i],KindOnline[i],urlSoundOnline[i], TafreegOnline[i],FromOnline[i]);
-            listitemOnline1s.add(online);
+            items.add(online);
         }
         // The adapter keeps this same list object, not a copy.
-        listAdapter adapter = new listAdapter(listitemOnline1s);
+        listAdapter adapter = new listAdapter(items);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int position, long i) {
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 view.setSelected(true);
-                tvTitle.setText(listitemOnline1s.get(position).getTitles());
-                from.setText(listitemOnline1s.get(position).getFrom());
-                tfreeg.setText(listitemOnline1s.get(position).getTafreeg());
+                tvTitle.setText(items.get(position).getTitles());
+                from.setText(items.get(position).getFrom());
+                tfreeg.setText(items.get(position).getTafreeg());
                 // link receives the sound URL, but share() does not send it.
-                link.setText(listitemOnline1s.get(position).getURLsound());
-                kind.setText(listitemOnline1s.get(position).getKind());
+                link.setText(items.get(position).getURLsound());
+                kind.setText(items.get(position).getKind());
             }
         });
     }
