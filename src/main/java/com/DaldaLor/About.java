@@ -30,8 +30,6 @@ public class About extends AppCompatActivity {
         txt_ly = findViewById(R.id.txt_ly);
         txt_Shroot1 = findViewById(R.id.txt_Shroot1);
         txt_Shroot1a = findViewById(R.id.txt_Shroot1a);
-        txt_Shroot1 = findViewById(R.id.txt_Shroot1);
-        txt_Shroot1a = findViewById(R.id.txt_Shroot1a);
         txt_Shroot2 = findViewById(R.id.txt_Shroot2);
         txt_Shroot2a = findViewById(R.id.txt_Shroot2a);
         txt_Shroot3 = findViewById(R.id.txt_Shroot3);
